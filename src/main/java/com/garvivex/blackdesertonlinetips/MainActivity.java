@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
         // Uses the application context so the ad SDK does not keep this activity alive.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // Only valid after setContentView. Earlier, findViewById returns null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,12 +18,12 @@ public class Tip2 extends AppCompatActivity {
         // Runs again here because Android can restore this screen after a process restart without
         // creating MainActivity first.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Looked up only after setContentView. A null here means activity_tip1 has no view with
         // the id content.
-        TextView textView = (TextView) findViewById(R.id.content);
+        TextView textView = findViewById(R.id.content);
         // Appended, not set, so any text already in the view stays in front of this tip.
         textView.append("Doing things yourself is for suckers, so put your contribution points to good use and make hired NPC workers do all the heavy lifting for you. In Black Desert, contribution points are a refundable currency you can use to invest in trade routes and production chains in order to make a ton of money easily. You get these points from most quests, and though you'll only have a few to work with in the beginning, you will rapidly earn more. The system itself can feel a little obtuse, but taking the time to learn how to use it will pay off big time.\n" +
                 "\n" +

@@ -18,12 +18,12 @@ public class Tip3 extends AppCompatActivity {
         // Not left to MainActivity alone. A restored task can open this screen first, before the
         // menu ever runs.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // The cast assumes content is a TextView. Any other view type throws ClassCastException
+        // Assumes content is a TextView. Any other view type throws ClassCastException
         // here.
-        TextView textView = (TextView) findViewById(R.id.content);
+        TextView textView = findViewById(R.id.content);
         // The two paragraphs are joined with a blank line between them. append adds after whatever
         // text the view already holds.
         textView.append("One of the worst things you could do is play Black Desert Online as if it was any other MMORPG—it's not. While the temptation to rush to level 50 might be strong, I really suggest taking your time to talk to NPCs and soak in the ambiance. Black Desert Online is incredibly dense, and if you try to swallow it all at once you're just going to get a stomach ache. What's more, by going slow and exploring the world, you'll increase your character's knowledge. In Black Desert Online, knowledge is power.\n" +

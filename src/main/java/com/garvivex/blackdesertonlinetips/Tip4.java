@@ -16,11 +16,11 @@ public class Tip4 extends AppCompatActivity {
         setContentView(R.layout.activity_tip1);
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // Must come after setContentView, or findViewById returns null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Requires a view with the id content in activity_tip1, or the next line fails on null.
-        TextView textView = (TextView) findViewById(R.id.content);
+        TextView textView = findViewById(R.id.content);
         // The "\n\n" leaves a blank line between the paragraphs. The text is added after any
         // existing view text.
         textView.append("Black Desert asks more of you than just logging in, running a dungeon or two, and logging back out. You also have plenty of options for when you've stepped away to make a snack. Instead of logging out, consider leaving your character at a fishing spot with their line cast. They'll automatically begin to fish, albeit at a slower rate, but it's a great way to level up your fishing skills and earn some money while you're away from the computer.\n" +

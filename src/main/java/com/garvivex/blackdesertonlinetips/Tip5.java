@@ -18,11 +18,11 @@ public class Tip5 extends AppCompatActivity {
         // Repeated per screen so ads load even when this activity is the first one created in the
         // process.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The content lookup works only after setContentView has inflated the layout.
-        TextView textView = (TextView) findViewById(R.id.content);
+        TextView textView = findViewById(R.id.content);
         // append, not setText, so text placed on content in the layout stays ahead of this tip.
         textView.append("Getting your first horse can be exciting, if only because they can get you places much faster than on foot. But horses are more than just speedier modes of travel, they can be equipped with armor and used in battle, learn skills, produce offspring, and be sold to other players for a tidy sum. In all honesty, you could easily spend all of your time in Black Desert becoming a horse whisperer. So take time to learn about and equip your horse properly.\n" +
                 "\n" +

@@ -16,11 +16,11 @@ public class Tip6 extends AppCompatActivity {
         setContentView(R.layout.activity_tip1);
         // Repeated here in case a restored task starts this activity before MainActivity.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Null if activity_tip1 has no content view, and append would then throw.
-        TextView textView = (TextView) findViewById(R.id.content);
+        TextView textView = findViewById(R.id.content);
         // Two paragraphs with a blank line between them. The escaped quotes around family stay in
         // the text.
         textView.append("Leveling an 'alt' in most MMOs can be pretty painful as you run through the same story quests just to experience a marginally different style of play. Black Desert, however, is very nonlinear and makes leveling alternate characters much less of a chore. Once you've watched the intro cutscene, you're free to go anywhere in the world. Even better, all of the characters you make under one \"family\" share contribution points and can access the other's homes and storage. One thing they don't share, however, is energy.\n" +

@@ -17,11 +17,11 @@ public class Tip7 extends AppCompatActivity {
         setContentView(R.layout.activity_tip1);
         // Repeated so this screen still gets ads when Android recreates it without MainActivity.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A new request on every create, so each rotation or recreation asks for a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView textView = (TextView) findViewById(R.id.content);
+        TextView textView = findViewById(R.id.content);
         // The text is appended after anything already in content. The "\n\n" leaves a blank line
         // between the paragraphs.
         textView.append("Okay, this one should be a bit of a given, but you'd be surprised how singleplayer focused most MMORPGs are these days. Black Desert Online doesn't actively punish those playing alone, but doing so means missing out on a huge aspect of the game. Sieges allow players and their guilds can vie for control of territory multiple times a week. Without traditional raids or endgame dungeons, sieges are going to be how most of the community is spending its time after reaching the level cap. Missing out on that because you haven't joined a guild would be a big loss.\n" +
